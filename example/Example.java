@@ -1,0 +1,10 @@
+public class Example
+{
+	public static void main(String[] args)
+	{
+		System.out.println(pl.caldelia.realmotocross.Manifest.permission.C2D_MESSAGE);
+		System.out.println(com.example.androidnative.Manifest.permission.C2D_MESSAGE);
+		System.out.println(com.example.an_googleplay.Manifest.permission.C2D_MESSAGE);
+		System.out.println(com.example.an_social.Manifest.permission.C2D_MESSAGE);
+	}
+}
